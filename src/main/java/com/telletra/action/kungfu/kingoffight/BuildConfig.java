@@ -1,0 +1,5 @@
+package com.telletra.action.kungfu.kingoffight;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = true;
+}

@@ -15,7 +15,7 @@ public interface AbsRise {
 	void onShowBanner();
 	void onHideBanner();
 	void oTopApps();
-	void oShowAd(String stg);
+	void oShowAd(String location);
 	void oHome();
 	void oToastNoti(String message);
 	void oGetItem(String message);

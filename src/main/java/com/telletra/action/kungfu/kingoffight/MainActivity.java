@@ -96,11 +96,11 @@ public class MainActivity extends UnityPlayerActivity implements AbsRise {
     
 	
 	@Override
-	public void oShowAd(String stg) {
+	public void oShowAd(String location) {
 		
-		// Skips any stg that is a substring of "Location.PlayNext", not only an exact match; a
-		// null stg throws NullPointerException here.
-		if("Location.PlayNext".contains(stg)){}
+		// Skips any location that is a substring of "Location.PlayNext", not only an exact match; a
+		// null location throws NullPointerException here.
+		if("Location.PlayNext".contains(location)){}
 	else
 	{
 		count++;
